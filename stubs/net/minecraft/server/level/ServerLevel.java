@@ -1,0 +1,19 @@
+// Stand-in, also for the server; prints the command.
+package net.minecraft.server.level;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel m_7654_() {
+		return this;
+	}
+
+	public ServerLevel m_129892_() {
+		return this;
+	}
+
+	public void m_230957_(CommandSourceStack source, String command) {
+		System.out.println(command);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ForgeMod {
+	public static final RegistryObject<Attribute> BLOCK_REACH = new RegistryObject<>(new Attribute("forge:block_reach"));
+	public static final RegistryObject<Attribute> ENTITY_REACH = new RegistryObject<>(new Attribute("forge:entity_reach"));
+}
